@@ -1,0 +1,42 @@
+package net.cyrivex.quickcopy;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import snownee.jade.api.EntityAccessor;
+import snownee.jade.api.IEntityComponentProvider;
+import snownee.jade.api.ITooltip;
+import snownee.jade.api.config.IPluginConfig;
+
+public enum TestJadeProvider implements IEntityComponentProvider {
+
+    INSTANCE;
+
+    @Override
+    public void appendTooltip(ITooltip tooltip, EntityAccessor accessor, IPluginConfig config) {
+        if (Screen.m_96639_() && Quickcopy.isKeyDown) {
+            ResourceLocation key = ForgeRegistries.ENTITY_TYPES
+                    .getKey(accessor.getEntity().m_6095_());
+
+            String id = key.toString();
+
+            if (!Minecraft.m_91087_().f_91068_.m_90876_().equals(id)) {
+                Minecraft.m_91087_().m_240442_().m_240494_(
+                        Component.m_237115_("message.quickcopy.3").m_7220_(Component.m_237113_(id)),
+                        false);
+                Minecraft.m_91087_().f_91068_.m_90911_(id);
+            }
+
+        }
+    }
+
+    @Override
+    public ResourceLocation getUid() {
+
+        return JadeSupport.element_id;
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jade's tooltip.
+package snownee.jade.api;
+
+public interface ITooltip {
+}

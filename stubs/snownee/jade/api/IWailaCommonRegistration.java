@@ -1,0 +1,5 @@
+// Stand-in for Jade's common registration.
+package snownee.jade.api;
+
+public interface IWailaCommonRegistration {
+}

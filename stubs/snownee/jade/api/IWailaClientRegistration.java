@@ -2,12 +2,11 @@
 package snownee.jade.api;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class IWailaClientRegistration {
-    public final List<IEntityComponentProvider> entities = new ArrayList<>();
+    public final ArrayList<IEntityComponentProvider> entities = new ArrayList<>();
 
-    public final List<IBlockComponentProvider> blocks = new ArrayList<>();
+    public final ArrayList<IBlockComponentProvider> blocks = new ArrayList<>();
 
     public void registerEntityComponent(IEntityComponentProvider provider, Class<?> type) {
         entities.add(provider);

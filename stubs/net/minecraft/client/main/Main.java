@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Forge and Jade do, then plays the player.
+// Stand-in for the game's start.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class Main {
                     CompoundTag tag = new CompoundTag();
                     tag.put("bladeState", new CompoundTag());
                     tag.m_128469_("bladeState").put("translationKey", parts[1]);
-                    ItemTooltipEvent event = new ItemTooltipEvent(new ItemStack(item, tag), new ArrayList<>());
+                    ItemTooltipEvent event = new ItemTooltipEvent(new ItemStack(item, id == null ? tag : null), new ArrayList<>());
                     Quickcopy.ClientModEvents.renderTooltip(event);
                     event.getToolTip().forEach(line -> System.out.println("[tooltip] " + line.getString()));
                 }

@@ -97,7 +97,8 @@ public class Quickcopy {
                     String itemId = "";
                     // For SlashBlade items, copy the blade's translation key instead of the item id
                     if (ModList.get().isLoaded("slashblade")
-                            && event.getItemStack().m_41720_() instanceof ItemSlashBlade) {
+                            && event.getItemStack().m_41720_() instanceof ItemSlashBlade
+                            && event.getItemStack().m_41783_() != null) {
                         flag = true;
                         itemId = event.getItemStack().m_41783_().m_128469_("bladeState")
                                 .m_128461_("translationKey");

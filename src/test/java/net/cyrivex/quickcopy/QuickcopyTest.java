@@ -49,7 +49,7 @@ public class QuickcopyTest {
 
     @Test
     public void slashBladeCopiesItsTranslationKey() {
-        assertTrue(play("key", "alt", "blade=yamato").endsWith("[clipboard] yamato\n"));
+        assertTrue(play("key", "alt", "blade=yamato", "blade=a:b").contains("yamato\n[chat] message.quickcopy.3a:b"));
     }
 
     @Test

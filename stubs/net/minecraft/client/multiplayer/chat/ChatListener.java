@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat: it prints a message.
+// Stand-in for Minecraft's chat.
 package net.minecraft.client.multiplayer.chat;
 
 import net.minecraft.network.chat.Component;

@@ -43,7 +43,7 @@ public class Quickcopy {
     }
 
     // Handle Key to trigger copy action
-    static boolean isKeyDown = false;
+    static boolean copyMode = false;
 
     // Event to register common keymap
     @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -57,17 +57,17 @@ public class Quickcopy {
             public void m_7249_(boolean isDown) {
                 super.m_7249_(isDown);
                 if (isDownOld != isDown && isDown) {
-                    if (isKeyDown) {
+                    if (copyMode) {
                         Minecraft.m_91087_().m_240442_().m_240494_(
                                 Component.m_237115_("message.quickcopy.2"),
                                 false);
 
-                        isKeyDown = false;
+                        copyMode = false;
                     } else {
                         Minecraft.m_91087_().m_240442_().m_240494_(
                                 Component.m_237115_("message.quickcopy.1"),
                                 false);
-                        isKeyDown = true;
+                        copyMode = true;
                     }
                 }
                 isDownOld = isDown;
@@ -88,7 +88,7 @@ public class Quickcopy {
 
         @SubscribeEvent
         public static void renderTooltip(ItemTooltipEvent event) {
-            if (isKeyDown) {
+            if (copyMode) {
 
                 event.getToolTip().add(Component.m_237115_("tootip.quickcopy.item"));
                 if (Screen.m_96639_()) {

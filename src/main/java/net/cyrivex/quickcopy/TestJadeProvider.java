@@ -17,7 +17,7 @@ public enum TestJadeProvider implements IEntityComponentProvider {
 
     @Override
     public void appendTooltip(ITooltip tooltip, EntityAccessor accessor, IPluginConfig config) {
-        if (Screen.m_96639_() && Quickcopy.isKeyDown) {
+        if (Screen.m_96639_() && Quickcopy.copyMode) {
             ResourceLocation key = ForgeRegistries.ENTITY_TYPES
                     .getKey(accessor.getEntity().m_6095_());
 

@@ -21,7 +21,7 @@ public enum TestJadeProviderBlock implements IBlockComponentProvider {
 
     @Override
     public void appendTooltip(ITooltip tooltip, BlockAccessor accessor, IPluginConfig config) {
-        if (Screen.m_96639_() && Quickcopy.isKeyDown) {
+        if (Screen.m_96639_() && Quickcopy.copyMode) {
             ResourceLocation key = ForgeRegistries.BLOCKS.getKey(accessor.getBlock());
 
             String id = key.toString();

@@ -15,7 +15,7 @@ import org.junit.Test;
 public class QuickcopyTest {
     @Before
     public void reset() {
-        Quickcopy.isKeyDown = false;
+        Quickcopy.copyMode = false;
         Screen.altDown = false;
         Minecraft.m_91087_().f_91068_.m_90911_("");
     }
@@ -31,12 +31,12 @@ public class QuickcopyTest {
 
     @Test
     public void copyKeyTogglesCopyModeOncePerPress() {
-        assertTrue(play("key").contains("quickcopy.1") && Quickcopy.isKeyDown);
-        assertTrue(play("key").contains("quickcopy.2") && !Quickcopy.isKeyDown);
+        assertTrue(play("key").contains("quickcopy.1") && Quickcopy.copyMode);
+        assertTrue(play("key").contains("quickcopy.2") && !Quickcopy.copyMode);
         Quickcopy.ClientInit.COPY_ITEM_ID.m_7249_(true);
         Quickcopy.ClientInit.COPY_ITEM_ID.m_7249_(true);
         Quickcopy.ClientInit.COPY_ITEM_ID.m_7249_(false);
-        assertTrue(Quickcopy.isKeyDown);
+        assertTrue(Quickcopy.copyMode);
     }
 
     @Test

@@ -11,8 +11,8 @@ import snownee.jade.api.WailaPlugin;
 
 @WailaPlugin
 public class JadeSupport implements IWailaPlugin {
-    public static final ResourceLocation element_id = new ResourceLocation(Quickcopy.MODID, "test");
-    public static final ResourceLocation element_id2 = new ResourceLocation(Quickcopy.MODID,
+    public static final ResourceLocation ENTITY_UID = new ResourceLocation(Quickcopy.MODID, "test");
+    public static final ResourceLocation BLOCK_UID = new ResourceLocation(Quickcopy.MODID,
             "test_2");
 
     @Override

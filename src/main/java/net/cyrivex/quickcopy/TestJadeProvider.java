@@ -36,7 +36,7 @@ public enum TestJadeProvider implements IEntityComponentProvider {
     @Override
     public ResourceLocation getUid() {
 
-        return JadeSupport.element_id;
+        return JadeSupport.ENTITY_UID;
     }
 
 }

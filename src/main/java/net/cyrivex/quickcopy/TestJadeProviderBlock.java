@@ -16,7 +16,7 @@ public enum TestJadeProviderBlock implements IBlockComponentProvider {
 
     @Override
     public ResourceLocation getUid() {
-        return JadeSupport.element_id2;
+        return JadeSupport.BLOCK_UID;
     }
 
     @Override

@@ -93,18 +93,18 @@ public class Quickcopy {
                 event.getToolTip().add(Component.m_237115_("tootip.quickcopy.item"));
                 if (Screen.m_96639_()) {
                     LOGGER.info("Copy item id");
-                    boolean flag = false;
+                    boolean isBlade = false;
                     String itemId = "";
                     // For SlashBlade items, copy the blade's translation key instead of the item id
                     if (ModList.get().isLoaded("slashblade")
                             && event.getItemStack().m_41720_() instanceof ItemSlashBlade
                             && event.getItemStack().m_41783_() != null) {
-                        flag = true;
+                        isBlade = true;
                         itemId = event.getItemStack().m_41783_().m_128469_("bladeState")
                                 .m_128461_("translationKey");
                     }
 
-                    if (!flag) {
+                    if (!isBlade) {
                         ResourceLocation key = ForgeRegistries.ITEMS
                                 .getKey(event.getItemStack().m_41720_());
                         itemId = String.valueOf(key);
